@@ -5,7 +5,7 @@ public class Version {
 	 * The packaged version is kept separately from the source version below and need not match it;
 	 * the two are returned and printed independently.
 	 */
-	private static final String pkgVersion = new String("v1.0.6");
+	private static final String pkgVersion = "v1.0.6";
 
 	/**
 	 * Get the pkg version.  This is of the packaged version (tar, rpm, etc)
